@@ -5,7 +5,7 @@ package brarolix;
  * in managed handlers, not in Java.
  */
 public class EventSelectGroupAnimalsActivity
-	extends brarolix.WorkflowStepBaseActivity
+	extends brarolix.EventStepBaseActivity
 	implements
 		mono.android.IGCUserPeer
 {

@@ -5,7 +5,7 @@ package brarolix;
  * below.
  */
 public class ExpandRecentAssignEidEventActivity
-	extends brarolix.WorkflowStepBaseActivity
+	extends brarolix.EventStepBaseActivity
 	implements
 		mono.android.IGCUserPeer
 {

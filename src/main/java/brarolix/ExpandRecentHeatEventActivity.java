@@ -5,7 +5,7 @@ package brarolix;
  * registered below.
  */
 public class ExpandRecentHeatEventActivity
-	extends brarolix.WorkflowStepBaseActivity
+	extends brarolix.EventStepBaseActivity
 	implements
 		mono.android.IGCUserPeer
 {

@@ -4,7 +4,7 @@ package brarolix;
  * Declares no Java overrides. Behaviour comes from the superclass and the registered managed type.
  */
 public class ExpandRecentMatingEventActivity
-	extends brarolix.WorkflowStepBaseActivity
+	extends brarolix.EventStepBaseActivity
 	implements
 		mono.android.IGCUserPeer
 {

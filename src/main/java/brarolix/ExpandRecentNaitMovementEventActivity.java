@@ -4,7 +4,7 @@ package brarolix;
  * No Java overrides here. The superclass and the registered managed type provide all behaviour.
  */
 public class ExpandRecentNaitMovementEventActivity
-	extends brarolix.WorkflowStepBaseActivity
+	extends brarolix.EventStepBaseActivity
 	implements
 		mono.android.IGCUserPeer
 {

@@ -5,7 +5,7 @@ package brarolix;
  * managed type.
  */
 public class ExpandRecentNaitOnlyFeederCalfEventActivity
-	extends brarolix.WorkflowStepBaseActivity
+	extends brarolix.EventStepBaseActivity
 	implements
 		mono.android.IGCUserPeer
 {

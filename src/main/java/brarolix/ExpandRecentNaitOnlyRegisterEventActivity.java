@@ -4,7 +4,7 @@ package brarolix;
  * No Java overrides. The superclass and the managed type registered below supply all behaviour.
  */
 public class ExpandRecentNaitOnlyRegisterEventActivity
-	extends brarolix.WorkflowStepBaseActivity
+	extends brarolix.EventStepBaseActivity
 	implements
 		mono.android.IGCUserPeer
 {

@@ -5,7 +5,7 @@ package brarolix;
  * type.
  */
 public class ExpandRecentNaitOnlyRemovalEventActivity
-	extends brarolix.WorkflowStepBaseActivity
+	extends brarolix.EventStepBaseActivity
 	implements
 		mono.android.IGCUserPeer
 {

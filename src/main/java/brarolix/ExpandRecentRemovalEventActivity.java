@@ -4,7 +4,7 @@ package brarolix;
  * Declares no Java overrides. Behaviour lives in the superclass and the registered managed type.
  */
 public class ExpandRecentRemovalEventActivity
-	extends brarolix.WorkflowStepBaseActivity
+	extends brarolix.EventStepBaseActivity
 	implements
 		mono.android.IGCUserPeer
 {

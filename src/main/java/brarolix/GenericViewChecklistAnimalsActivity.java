@@ -4,7 +4,7 @@ package brarolix;
  * Abstract peer whose onResume and onPause forward to managed handlers.
  */
 public abstract class GenericViewChecklistAnimalsActivity
-	extends brarolix.WorkflowStepBaseActivity
+	extends brarolix.EventStepBaseActivity
 	implements
 		mono.android.IGCUserPeer
 {

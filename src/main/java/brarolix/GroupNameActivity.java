@@ -4,7 +4,7 @@ package brarolix;
  * Only onResume is overridden. All other lifecycle calls go to the workflow step base.
  */
 public class GroupNameActivity
-	extends brarolix.WorkflowStepBaseActivity
+	extends brarolix.EventStepBaseActivity
 	implements
 		mono.android.IGCUserPeer
 {
