@@ -1,7 +1,7 @@
 package brarolix;
 
 /**
- * Declares no overrides. Inherits everything from the workflow step base and the registered
+ * Declares no overrides. Inherits everything from the event step base and the registered
  * managed type.
  */
 public class ExpandRecentNaitOnlyFeederCalfEventActivity

@@ -1,7 +1,7 @@
 package brarolix;
 
 /**
- * Declares no overrides. Behaviour comes from the workflow step base and the registered managed
+ * Declares no overrides. Behaviour comes from the event step base and the registered managed
  * type.
  */
 public class ExpandRecentNaitOnlyRemovalEventActivity

@@ -1,7 +1,7 @@
 package brarolix;
 
 /**
- * Only onResume is overridden. All other lifecycle calls go to the workflow step base.
+ * Only onResume is overridden. All other lifecycle calls go to the event step base.
  */
 public class GroupNameActivity
 	extends brarolix.EventStepBaseActivity
